@@ -6,7 +6,7 @@ import android.util.Log;
 import com.prime31.AmazonIAPPlugin;
 import com.prime31.IABPlugin;
 
-public class JalderexUnityApplication extends android.app.Application {
+public class JalderexUnityApplication extends Application {
 
 	public static final String APP_NAME = "JalderexUnityApplication";
 
