@@ -23,8 +23,7 @@ public class JalderexUnityApplication extends Application {
 		try {
 			// The key is set before the plugin instance initializes its handlers.
 			IABPlugin.SetPublicKey(publicKey);
-            final IABPlugin iabPlugin = IABPlugin.instance();
-            iabPlugin.initHandlers();
+            IABPlugin.instance().initHandlers();
 		} catch (Exception e) { 
 		}
 		
